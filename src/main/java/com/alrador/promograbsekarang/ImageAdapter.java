@@ -14,18 +14,18 @@ import android.widget.TextView;
 public class ImageAdapter extends BaseAdapter {
 
     private final Context mContext;
-    private final Brand[] binatangs;
+    private final Brand[] brands;
 
-    public ImageAdapter(Context context, Brand[] binatangs) {
+    public ImageAdapter(Context context, Brand[] brands) {
         this.mContext = context;
-        this.binatangs = binatangs;
+        this.brands = brands;
     }
 
     @Override
     public int getCount() {
         // The item count is the array length, so a null array fails here and changing the array's
         // contents changes what is shown without a new adapter.
-        return binatangs.length;
+        return brands.length;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ImageAdapter extends BaseAdapter {
 
         View view = convertView;
         // A position outside the array throws here, before any view is built or reused.
-        Brand brand = binatangs[position];
+        Brand brand = brands[position];
 
         // Only a freshly inflated view gets a holder, so a recycled convertView must come from
         // this adapter or the tag cast fails.
