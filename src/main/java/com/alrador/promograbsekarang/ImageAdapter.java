@@ -50,8 +50,8 @@ public class ImageAdapter extends BaseAdapter {
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
             view = inflater.inflate(R.layout.layout_custom_menu, null);
-            TextView nameTextView = (TextView) view.findViewById(R.id.textview_book_name);
-            ImageView imageViewCoverArt = (ImageView) view.findViewById(R.id.imageview_cover_art);
+            TextView nameTextView = view.findViewById(R.id.textview_book_name);
+            ImageView imageViewCoverArt = view.findViewById(R.id.imageview_cover_art);
 
             ViewHolder viewHolder = new ViewHolder(nameTextView, imageViewCoverArt);
             view.setTag(viewHolder);
